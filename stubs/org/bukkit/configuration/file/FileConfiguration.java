@@ -43,7 +43,8 @@ public class FileConfiguration {
     }
 
     public String getString(String path) {
-        return (String) (get(values, path) != null ? get(values, path) : get(defaults, path));
+        Object value = get(values, path);
+        return (String) (value != null ? value : get(defaults, path));
     }
 
     public void save() {
