@@ -3,6 +3,8 @@ package org.bukkit.command;
 
 public interface CommandSender {
 
+    boolean hasPermission(String permission);
+
     default void sendMessage(String message) {
         System.out.println(message);
     }

@@ -47,6 +47,7 @@ public class FarbcodesTest {
         assertEquals("&9 §6= §9Light Blue", lines[11]);
         assertEquals("&o §6= §oItalic", lines[22]);
         assertEquals(25, lines.length);
+        Main.main.getCommand("farbcodes").execute(Bukkit.getConsoleSender(), "farbcodes", new String[0]);
     }
 
     @Test

@@ -5,14 +5,13 @@ import at.MelraVia.farbcodes.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class FarbcodesCMD implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String alias, String[] args) {
 
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if (cmd.getName().equalsIgnoreCase("farbcodes")) {
             if (p.hasPermission("farbcodes.see")) {
