@@ -11,10 +11,8 @@ public class FarbcodesCMD implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String alias, String[] args) {
 
-        CommandSender p = sender;
-
         if (cmd.getName().equalsIgnoreCase("farbcodes")) {
-            if (p.hasPermission("farbcodes.see")) {
+            if (sender.hasPermission("farbcodes.see")) {
 
                 //Colours
                 String black = Main.main.getConfig().getString("ColourMessages.Black").replace("&" , "§");
@@ -42,38 +40,38 @@ public class FarbcodesCMD implements CommandExecutor {
                 String italic = Main.main.getConfig().getString("OtherMessages.Italic").replace("&", "§");
 
 
-                p.sendMessage("§7--- §6Farbcodes §7---");
-                p.sendMessage("&0 §6= " + black);
-                p.sendMessage("&1 §6= " + blue);
-                p.sendMessage("&2 §6= " + darkGreen);
-                p.sendMessage("&3 §6= " + darkAqua);
-                p.sendMessage("&4 §6= " + darkRed);
-                p.sendMessage("&5 §6= " + purple);
-                p.sendMessage("&6 §6= " + gold);
-                p.sendMessage("&7 §6= " + grey);
-                p.sendMessage("&8 §6= " + darkGrey);
-                p.sendMessage("&9 §6= " + lightBlue);
-                p.sendMessage("&a §6= " + lightGreen);
-                p.sendMessage("&b §6= " + aqua);
-                p.sendMessage("&c §6= " + red);
-                p.sendMessage("&d §6= " + pink);
-                p.sendMessage("&e §6= " + yellow);
-                p.sendMessage("&f §6= " + white);
+                sender.sendMessage("§7--- §6Farbcodes §7---");
+                sender.sendMessage("&0 §6= " + black);
+                sender.sendMessage("&1 §6= " + blue);
+                sender.sendMessage("&2 §6= " + darkGreen);
+                sender.sendMessage("&3 §6= " + darkAqua);
+                sender.sendMessage("&4 §6= " + darkRed);
+                sender.sendMessage("&5 §6= " + purple);
+                sender.sendMessage("&6 §6= " + gold);
+                sender.sendMessage("&7 §6= " + grey);
+                sender.sendMessage("&8 §6= " + darkGrey);
+                sender.sendMessage("&9 §6= " + lightBlue);
+                sender.sendMessage("&a §6= " + lightGreen);
+                sender.sendMessage("&b §6= " + aqua);
+                sender.sendMessage("&c §6= " + red);
+                sender.sendMessage("&d §6= " + pink);
+                sender.sendMessage("&e §6= " + yellow);
+                sender.sendMessage("&f §6= " + white);
 
                 //Other Messages
-                p.sendMessage("&k §6= " + encryptedMessage);
-                p.sendMessage("&l §6= " + bold);
-                p.sendMessage("&m §6= " + strikethrough);
-                p.sendMessage("&n §6= " + underline);
-                p.sendMessage("&o §6= " + italic);
+                sender.sendMessage("&k §6= " + encryptedMessage);
+                sender.sendMessage("&l §6= " + bold);
+                sender.sendMessage("&m §6= " + strikethrough);
+                sender.sendMessage("&n §6= " + underline);
+                sender.sendMessage("&o §6= " + italic);
 
-                p.sendMessage("§7--- §6Farbcodes §7---");
+                sender.sendMessage("§7--- §6Farbcodes §7---");
 
             } else {
 
                 String noPerm = Main.main.getConfig().getString("OtherMessages.NoPermission").replace("&" , "§");
 
-                p.sendMessage(noPerm);
+                sender.sendMessage(noPerm);
 
             }
         }
